@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.7.10: a plain last loading event.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
