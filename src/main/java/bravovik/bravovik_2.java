@@ -46,8 +46,7 @@ public class bravovik_2 {
 	public static final Logger loggerC = LogManager.getLogger("Registry");
 
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
-		return this.getBoolean("is10k", "general", false, "Setting this to true will let the Random Teleport Block "
-				+ "Teleport to co-ords higher than 10000");
+		return ConfigurationHandler.configuration.getBoolean(name, category, defaultValue, comment);
 	}
 
 	public bravovik_2() {

@@ -39,8 +39,7 @@ public class rtpblock extends Block {
 			// fractional X and Z.
 			int intValueX = (int) X;
 	        int intValueZ = (int) Z;
-			// A spawn beacon overrides the random target. X and Z are then used only for where the
-			// sound plays.
+			// A spawn beacon overrides the random target, and the sound plays at the bed.
 			if (entityplayer.field_71071_by.func_146028_b(bravovik_2.spawnbeacon)) {
 				// The bed location is read for dimension 0. If there is none, the click is still
 				// consumed and nobody moves.
@@ -54,7 +53,7 @@ public class rtpblock extends Block {
 					ys = entityplayer.getBedLocation(0).field_71572_b;
 					zs = entityplayer.getBedLocation(0).field_71573_c;
 					entityplayer.func_70634_a(xs, ys, zs);
-					world.func_72908_a(X + 0.5, world.func_72825_h(intValueX, intValueZ) + 0.5, Z + 0.5, "mob.enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);
+					world.func_72908_a(xs + 0.5, ys + 0.5, zs + 0.5, "mob.enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);
 					return true;
 				}
 			} 
@@ -80,7 +79,7 @@ public class rtpblock extends Block {
 					ys = entityplayer.getBedLocation(0).field_71572_b;
 					zs = entityplayer.getBedLocation(0).field_71573_c;
 					entityplayer.func_70634_a(xs, ys, zs);
-					world.func_72908_a(X + 0.5, world.func_72825_h(intValueX, intValueZ) + 0.5, Z + 0.5, "mob.enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);
+					world.func_72908_a(xs + 0.5, ys + 0.5, zs + 0.5, "mob.enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);
 					return true;
 				}
 			}

@@ -17,11 +17,6 @@ import bravovik.bravovik_2;
 
 public class rtppendant extends Item {
 
-	/**
-	 * Captured once when the item is built, not on each use. The chat messages below are sent
-	 * through this stored reference.
-	 */
-	EntityPlayer Cplayer = Minecraft.func_71410_x().field_71439_g;
 	@SideOnly(Side.CLIENT)
 	 public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
 	    {
@@ -54,7 +49,7 @@ public class rtppendant extends Item {
 	    			 // With no bed location, only the matching client player gets a message, and
 	    			 // nobody moves. In this branch the precisionbeacon is never checked.
 	    			 if(player.getBedLocation(0)==null){
-	    	 				if(player == Minecraft.func_71410_x().field_71439_g)Cplayer.func_145747_a(new ChatComponentText("You don't have a spawn point set!"));
+	    	 				if(player == Minecraft.func_71410_x().field_71439_g)player.func_145747_a(new ChatComponentText("You don't have a spawn point set!"));
 	    	 				return itemstack;
 	    				}	
 	    			 else{
@@ -63,7 +58,7 @@ public class rtppendant extends Item {
 	    				 double zs = player.getBedLocation(0).field_71573_c;
 	    			
 	    		        player.func_70634_a(xs,ys , zs);
-	    		        world.func_72908_a(X + 0.5D, world.func_72825_h(intValueX, intValueZ) + 0.5D, Z + 0.5D, "enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);
+	    		        world.func_72908_a(xs + 0.5D, ys + 0.5D, zs + 0.5D, "enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);
 	    				 
 	    				 
 	    	 				return itemstack;
@@ -94,16 +89,14 @@ public class rtppendant extends Item {
 	   	 			 double zs = player.getBedLocation(0).field_71573_c;
 	   			
 	   		        player.func_70634_a(xs,ys , zs);
-	   		        world.func_72908_a(X + 0.5D, world.func_72825_h(intValueX, intValueZ) + 0.5D, Z + 0.5D, "enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);
+	   		        world.func_72908_a(xs + 0.5D, ys + 0.5D, zs + 0.5D, "enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);
 	   	 				return itemstack;
 	   	 			 }
 	   	 				else{
-	   	 				// When the player does not match, the method falls through to the
-	   	 				// precisionbeacon or random teleport below.
 	   	 				if(player == Minecraft.func_71410_x().field_71439_g){
-	   	 				Cplayer.func_145747_a(new ChatComponentText("You don't have a spawn point set!"));
-	   	 				return itemstack;
+	   	 				player.func_145747_a(new ChatComponentText("You don't have a spawn point set!"));
 	   	 				}
+	   	 				return itemstack;
 	   	 				}
 	   	 		}
 	    		
