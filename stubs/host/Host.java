@@ -50,7 +50,7 @@ public class Host {
 
 	/** Builds the mod and hands it its loading events in the game's order. */
 	public static void load(File config) {
-		System.setProperty("org.apache.logging.log4j.level", "INFO");
+		System.setProperty("org.apache.logging.log4j.level", "INFO"); // so the mod's log lines show
 		mod = new bravovik_2();
 		mod.preInit(new FMLPreInitializationEvent(config));
 		mod.init(new FMLInitializationEvent());

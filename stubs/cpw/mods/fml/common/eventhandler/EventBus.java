@@ -18,7 +18,7 @@ public class EventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (int i = 0; i < methods.size(); i++) {
 			if (methods.get(i).getParameterTypes()[0].isInstance(event)) {
 				try {
@@ -28,6 +28,5 @@ public class EventBus {
 				}
 			}
 		}
-		return false;
 	}
 }
