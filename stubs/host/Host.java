@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge 1.7.10: the example that plays the game's part for the mod.
 // It loads the mod, lets one player join a flat world beside one placed block of each kind,
-// then reads the player's actions from standard input, one a line.
+// then reads the player's actions from standard input, one a line. A click or use runs on the
+// client's copy of the world, then on the server's, as in the game.
 package host;
 
 import java.io.BufferedReader;
@@ -20,7 +21,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.command.ICommand;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -30,7 +30,8 @@ import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 
 public class Host {
-	public static final World world = new World(64);
+	public static final World world = new World(64, false);
+	public static final World client = new World(64, true);
 	public static bravovik_2 mod;
 	public static FMLServerStartingEvent server;
 	public static EntityPlayer player;
@@ -61,10 +62,9 @@ public class Host {
 		}
 	}
 
-	/** A new player joins at 0.5 64 0.5 as the local player; block number i stands at i 64 0. */
+	/** A new player joins at 0.5 64 0.5; block number i stands at i 64 0. */
 	public static void join() {
 		player = new EntityPlayer(0.5, 64, 0.5);
-		Minecraft.func_71410_x().field_71439_g = player;
 		System.out.println("Player joined beside " + GameRegistry.blocks.keySet());
 	}
 
@@ -84,8 +84,10 @@ public class Host {
 		} else if (action.equals("xp") && words.length == 2) {
 			player.field_71068_ca = Integer.parseInt(name);
 		} else if (action.equals("click") && block != null) {
+			block.func_149727_a(client, x, 64, 0, player, 1, 0.5F, 1.0F, 0.5F);
 			block.func_149727_a(world, x, 64, 0, player, 1, 0.5F, 1.0F, 0.5F);
 		} else if (action.equals("use") && item != null) {
+			item.func_77659_a(new ItemStack(item), client, player);
 			item.func_77659_a(new ItemStack(item), world, player);
 		} else if (action.equals("tooltip") && item != null) {
 			item.func_77624_a(new ItemStack(item), player, tooltip, false);

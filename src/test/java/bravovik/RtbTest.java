@@ -24,7 +24,6 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import host.Host;
-import net.minecraft.client.Minecraft;
 
 /** Each job of the mod, run through the example host as the game runs it. */
 public class RtbTest {
@@ -83,12 +82,12 @@ public class RtbTest {
 		saved.load(new FileReader(CONFIG));
 		assertEquals(7, saved.size());
 		assertEquals("30", saved.getProperty("general.XP Requirement"));
-		assertEquals("100", saved.getProperty("\n.X"));
+		assertEquals("100", saved.getProperty("general.X"));
 	}
 
 	@Test
 	public void settingsAreReadOnReloadForThisModOnlyAndKeptInRange() throws IOException {
-		settings("general.10k=true", "general.recipes=false", "general.beacon-recipes=false", "\\n.X=2500.5", "\\n.Z=-300",
+		settings("general.10k=true", "general.recipes=false", "general.beacon-recipes=false", "general.X=2500.5", "general.Z=-300",
 				"general.ID=9000", "general.XP\\ Requirement=-5");
 		assertTrue(ConfigurationHandler.is10k);
 		assertTrue(Host.mod.getBoolean("10k", "general", false, ""));
@@ -124,7 +123,7 @@ public class RtbTest {
 
 	@Test
 	public void rtpinfoAndItsAliasShowTheSettings() throws IOException {
-		settings("\\n.X=12", "general.ID=-1", "general.XP\\ Requirement=5");
+		settings("general.X=12", "general.ID=-1", "general.XP\\ Requirement=5");
 		for (String command : new String[] { "/rtpinfo", "/rtpi" }) {
 			String said = act(command);
 			assertTrue(said.contains("Chat: Custom RTP Co-ords: X:12.0 and Z:100.0"));
@@ -154,12 +153,16 @@ public class RtbTest {
 			said = act("bed 10 70 -5", action);
 			assertAt(10, 70, -5);
 			assertTrue(said.contains("at 10.5 70.5 -4.5"));
+			// A bed in dimension 0 is no spawn point in another dimension.
+			Host.player.field_71093_bK = -1;
+			assertTrue(act(action).contains("Chat: You don't have a spawn point set!"));
+			assertAt(10, 70, -5);
+			settings("general.10k=" + tenK, "general.X=2500.5", "general.Z=-300");
+			Host.join();
+			act("give PrecisionBeacon", action);
+			assertAt(2500.5, 64, -300);
 		}
 		assertTrue(farthest > 11110);
-		settings("\\n.X=2500.5", "\\n.Z=-300");
-		Host.join();
-		act("give PrecisionBeacon", action);
-		assertAt(2500.5, 64, -300);
 	}
 
 	@Test
@@ -170,10 +173,12 @@ public class RtbTest {
 	@Test
 	public void rtpPendantTeleports() throws IOException {
 		assertTeleports("use RTPPendant");
-		// The server's copy of the player, not the local one, stays too when it has no bed.
+		// On the server's side alone, a player with no bed stays too, and only the client side tells.
 		Host.join();
-		Minecraft.func_71410_x().field_71439_g = null;
-		assertFalse(act("give SpawnBeacon", "use RTPPendant").contains("Chat:"));
+		act("give SpawnBeacon");
+		out.reset();
+		bravovik_2.rtppendant.func_77659_a(null, Host.world, Host.player);
+		assertFalse(out.toString().contains("Chat:"));
 		assertAt(0.5, 64, 0.5);
 	}
 

@@ -1,14 +1,16 @@
-// Stand-in for Minecraft/Forge 1.7.10: a plain flat world, one surface height everywhere, that prints its sounds and particles.
+// Stand-in for Minecraft/Forge 1.7.10: a plain flat world, the client's or the server's, one surface height everywhere, that prints its sounds and particles.
 package net.minecraft.world;
 
 import java.util.Random;
 
 public class World {
 	public final Random field_73012_v = new Random();
+	public final boolean field_72995_K;
 	private final int height;
 
-	public World(int height) {
+	public World(int height, boolean remote) {
 		this.height = height;
+		this.field_72995_K = remote;
 	}
 
 	public int func_72825_h(int x, int z) {

@@ -29,6 +29,8 @@ public class rtpblock extends Block {
 	}
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) {
+		// Only the server picks the target; the client follows it.
+		if (world.field_72995_K) return true;
 		if (ConfigurationHandler.is10k) {
 			// The summed random terms put X in [0, 111110) and Z in [1000, 112110), so the target
 			// always has positive coordinates. For example, terms of 50000+5000+500+50+5 give X =
@@ -41,22 +43,25 @@ public class rtpblock extends Block {
 	        int intValueZ = (int) Z;
 			// A spawn beacon overrides the random target, and the sound plays at the bed.
 			if (entityplayer.field_71071_by.func_146028_b(bravovik_2.spawnbeacon)) {
-				// The bed location is read for dimension 0. If there is none, the click is still
-				// consumed and nobody moves.
-				if (entityplayer.getBedLocation(0) == null ) {
+				// The bed location is read for the player's dimension. If there is none, the click
+				// is still consumed and nobody moves.
+				if (entityplayer.getBedLocation(entityplayer.field_71093_bK) == null ) {
 					entityplayer.func_145747_a(new ChatComponentText("You don\'t have a spawn point set!"));
 					return true;
 				}
 				else {
 					double xs, ys, zs;
-					xs = entityplayer.getBedLocation(0).field_71574_a;
-					ys = entityplayer.getBedLocation(0).field_71572_b;
-					zs = entityplayer.getBedLocation(0).field_71573_c;
+					xs = entityplayer.getBedLocation(entityplayer.field_71093_bK).field_71574_a;
+					ys = entityplayer.getBedLocation(entityplayer.field_71093_bK).field_71572_b;
+					zs = entityplayer.getBedLocation(entityplayer.field_71093_bK).field_71573_c;
 					entityplayer.func_70634_a(xs, ys, zs);
 					world.func_72908_a(xs + 0.5, ys + 0.5, zs + 0.5, "mob.enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);
 					return true;
 				}
 			} 
+			else if (entityplayer.field_71071_by.func_146028_b(bravovik_2.precisionbeacon)) {
+				entityplayer.func_70634_a(ConfigurationHandler.CX, world.func_72825_h((int) ConfigurationHandler.CX, (int) ConfigurationHandler.CZ), ConfigurationHandler.CZ);
+			}
 			else {
 				entityplayer.func_70634_a(X, world.func_72825_h(intValueX, intValueZ), Z);
 				world.func_72908_a(X + 0.5, world.func_72825_h(intValueX, intValueZ) + 0.5, Z + 0.5, "mob.enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);
@@ -69,23 +74,22 @@ public class rtpblock extends Block {
 			int intValueX = (int) X;
 	        int intValueZ = (int) Z;
 			if (entityplayer.field_71071_by.func_146028_b(bravovik_2.spawnbeacon)) {
-				if (entityplayer.getBedLocation(0) == null) {
+				if (entityplayer.getBedLocation(entityplayer.field_71093_bK) == null) {
 					entityplayer.func_145747_a(new ChatComponentText("You don\'t have a spawn point set!"));
 					return true;
 				}
 				else {
 					double xs, ys, zs;
-					xs = entityplayer.getBedLocation(0).field_71574_a;
-					ys = entityplayer.getBedLocation(0).field_71572_b;
-					zs = entityplayer.getBedLocation(0).field_71573_c;
+					xs = entityplayer.getBedLocation(entityplayer.field_71093_bK).field_71574_a;
+					ys = entityplayer.getBedLocation(entityplayer.field_71093_bK).field_71572_b;
+					zs = entityplayer.getBedLocation(entityplayer.field_71093_bK).field_71573_c;
 					entityplayer.func_70634_a(xs, ys, zs);
 					world.func_72908_a(xs + 0.5, ys + 0.5, zs + 0.5, "mob.enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);
 					return true;
 				}
 			}
 			
-			// The precision beacon is checked only in this branch, so it has no effect when is10k
-			// is set. When both beacons are carried, the spawn beacon wins.
+			// When both beacons are carried, the spawn beacon wins.
 			if (entityplayer.field_71071_by.func_146028_b(bravovik_2.precisionbeacon)) {
 				int ICX = (int) ConfigurationHandler.CX;
 				int ICZ = (int) ConfigurationHandler.CZ;

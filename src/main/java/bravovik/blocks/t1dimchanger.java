@@ -16,6 +16,8 @@ public class t1dimchanger extends Block {
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) {
 		// The tier 1 transporter takes a player of at least the required XP level to the configured dimension.
+		// Only the server acts; the client follows it.
+		if (world.field_72995_K) return true;
 		if (entityplayer.field_71068_ca < ConfigurationHandler.xpreq) {
 			entityplayer.func_145747_a(new ChatComponentText("You need " + ConfigurationHandler.xpreq + " XP levels to use this!"));
 		}

@@ -46,10 +46,10 @@ public class ConfigurationHandler
     {
         configuration.load();
  
-        // X and Z are stored as text under the Configuration.NEW_LINE category and read back as
-        // doubles. Both default to "100".
-        CX = configuration.get(Configuration.NEW_LINE, "X", "100","Put the X co-ordinate you want to use for your custom rtp item").getDouble();
-        CZ = configuration.get(Configuration.NEW_LINE, "Z", "100","Put the Z co-ordinate you want to use for your custom rtp item").getDouble();
+        // X and Z are stored as text under the general category and read back as doubles. Both
+        // default to "100".
+        CX = configuration.get("general", "X", "100","Put the X co-ordinate you want to use for your custom rtp item").getDouble();
+        CZ = configuration.get("general", "Z", "100","Put the Z co-ordinate you want to use for your custom rtp item").getDouble();
         is10k = configuration.getBoolean("10k", "general", false, "If set to true, will allow the RTP block and pendant to go to co-ords greater than 10k");
         recipes = configuration.getBoolean("recipes", "general", true, "Setting this to false will disable the crafting recipes for the pendant and blocks");
         beaconrecipes = configuration.getBoolean("beacon-recipes", "general", true, "Setting this to false will disable the crafting recipes for the beacons");

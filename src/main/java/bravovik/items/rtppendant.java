@@ -5,7 +5,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -46,16 +45,16 @@ public class rtppendant extends Item {
 	    		
 	    		
 	    		if(player.field_71071_by.func_146028_b(bravovik_2.spawnbeacon)){
-	    			 // With no bed location, only the matching client player gets a message, and
-	    			 // nobody moves. In this branch the precisionbeacon is never checked.
-	    			 if(player.getBedLocation(0)==null){
-	    	 				if(player == Minecraft.func_71410_x().field_71439_g)player.func_145747_a(new ChatComponentText("You don't have a spawn point set!"));
+	    			 // With no bed location in the player's dimension, only the client side gives a
+	    			 // message, and nobody moves.
+	    			 if(player.getBedLocation(player.field_71093_bK)==null){
+	    	 				if(world.field_72995_K)player.func_145747_a(new ChatComponentText("You don't have a spawn point set!"));
 	    	 				return itemstack;
 	    				}	
 	    			 else{
-	    				 double xs = player.getBedLocation(0).field_71574_a;
-	    				 double ys = player.getBedLocation(0).field_71572_b;
-	    				 double zs = player.getBedLocation(0).field_71573_c;
+	    				 double xs = player.getBedLocation(player.field_71093_bK).field_71574_a;
+	    				 double ys = player.getBedLocation(player.field_71093_bK).field_71572_b;
+	    				 double zs = player.getBedLocation(player.field_71093_bK).field_71573_c;
 	    			
 	    		        player.func_70634_a(xs,ys , zs);
 	    		        world.func_72908_a(xs + 0.5D, ys + 0.5D, zs + 0.5D, "enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);
@@ -64,6 +63,9 @@ public class rtppendant extends Item {
 	    	 				return itemstack;
 	    			 } 
 	    		
+	    		}
+	    		else if(player.field_71071_by.func_146028_b(bravovik_2.precisionbeacon)){
+	    			player.func_70634_a(ConfigurationHandler.CX, world.func_72825_h((int)ConfigurationHandler.CX, (int)ConfigurationHandler.CZ), ConfigurationHandler.CZ);
 	    		}
 	    		else{
 	    		
@@ -83,17 +85,17 @@ public class rtppendant extends Item {
 	    		
 	    		// The spawnbeacon is checked first, so it takes priority over the precisionbeacon.
 	    		if(player.field_71071_by.func_146028_b(bravovik_2.spawnbeacon)){
-	   	 			 if(player.getBedLocation(0)!=null){
-	   	 			 double xs = player.getBedLocation(0).field_71574_a;
-	   	 			 double ys = player.getBedLocation(0).field_71572_b;
-	   	 			 double zs = player.getBedLocation(0).field_71573_c;
+	   	 			 if(player.getBedLocation(player.field_71093_bK)!=null){
+	   	 			 double xs = player.getBedLocation(player.field_71093_bK).field_71574_a;
+	   	 			 double ys = player.getBedLocation(player.field_71093_bK).field_71572_b;
+	   	 			 double zs = player.getBedLocation(player.field_71093_bK).field_71573_c;
 	   			
 	   		        player.func_70634_a(xs,ys , zs);
 	   		        world.func_72908_a(xs + 0.5D, ys + 0.5D, zs + 0.5D, "enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);
 	   	 				return itemstack;
 	   	 			 }
 	   	 				else{
-	   	 				if(player == Minecraft.func_71410_x().field_71439_g){
+	   	 				if(world.field_72995_K){
 	   	 				player.func_145747_a(new ChatComponentText("You don't have a spawn point set!"));
 	   	 				}
 	   	 				return itemstack;

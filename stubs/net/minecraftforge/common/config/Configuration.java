@@ -11,7 +11,6 @@ import java.io.Writer;
 import java.util.Properties;
 
 public class Configuration {
-	public static final String NEW_LINE = System.getProperty("line.separator");
 	private final File file;
 	private final Properties values = new Properties();
 	private boolean changed;
